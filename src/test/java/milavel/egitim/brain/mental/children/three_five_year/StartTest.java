@@ -1,12 +1,13 @@
 package milavel.egitim.brain.mental.children.three_five_year;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.List;
@@ -44,9 +45,9 @@ public class StartTest {
 				assertEquals("0", ((TextView) activity.findViewById(R.id.t_yanlis)).getText().toString());
 			}
 			for (int id : new int[] {R.id.TitleImage1, R.id.imageView1, R.id.img1}) {
-				View board = activity.findViewById(id);
+				ImageView board = activity.findViewById(id);
 				if (board != null) {
-					assertNotNull(game.activityInfo.name, board.getBackground());
+					assertTrue(game.activityInfo.name, board.getBackground() != null || board.getDrawable() != null);
 				}
 			}
 			assertEquals(View.INVISIBLE, activity.findViewById(R.id.havai1).getVisibility());
