@@ -140,14 +140,12 @@ public class eksik extends AppCompatActivity {
      * bekle seconds.
      */
     public void new_game2() {
-        ImageView img1 = (ImageView) findViewById(R.id.img1);
-        ImageView img2 = (ImageView) findViewById(R.id.img2);
-        ImageView img3 = (ImageView) findViewById(R.id.img3);
-        // The first three boxes stay disabled during the pause and are enabled again only after
-        // the new round is drawn.
+        ImageView img1 = (ImageView) findViewById(R.id.img_c1);
+        ImageView img2 = (ImageView) findViewById(R.id.img_c2);
+        // The two cards stay disabled during the pause and are enabled again only after the new
+        // round is drawn, so a second tap cannot score the same round again.
         img1.setEnabled(false);
         img2.setEnabled(false);
-        img3.setEnabled(false);
 
 
         //kutlama varsa 5 saniye bekle
@@ -159,12 +157,10 @@ public class eksik extends AppCompatActivity {
             @Override
             public void run() {
                 new_game();
-                ImageView img1 = (ImageView) findViewById(R.id.img1);
-                ImageView img2 = (ImageView) findViewById(R.id.img2);
-                ImageView img3 = (ImageView) findViewById(R.id.img3);
+                ImageView img1 = (ImageView) findViewById(R.id.img_c1);
+                ImageView img2 = (ImageView) findViewById(R.id.img_c2);
                 img1.setEnabled(true);
                 img2.setEnabled(true);
-                img3.setEnabled(true);
             }
         }, bekle * 1000);
 

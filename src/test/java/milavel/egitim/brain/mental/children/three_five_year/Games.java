@@ -25,10 +25,10 @@ final class Games {
 		return Robolectric.buildActivity(game).setup().get();
 	}
 
-	/** Taps a view as a player would: a disabled view takes no tap. */
+	/** Taps a view as a player would: a disabled or hidden view takes no tap. */
 	static void tap(Activity game, int id) {
 		View view = game.findViewById(id);
-		if (view.isEnabled()) {
+		if (view.isEnabled() && view.isShown()) {
 			shadowOf(view).checkedPerformClick();
 		}
 	}
