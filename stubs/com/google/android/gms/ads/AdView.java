@@ -1,5 +1,5 @@
 // Stand-in for the ad service's banner view: the ad service is not rebuilt here. It is an empty
-// View that layouts inflate; loadAd keeps the request and shows no ad.
+// View that layouts inflate; loadAd shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,13 +8,10 @@ import android.view.View;
 
 public class AdView extends View {
 
-	private AdRequest request;
-
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
 
 	public void loadAd(AdRequest adRequest) {
-		request = adRequest;
 	}
 }

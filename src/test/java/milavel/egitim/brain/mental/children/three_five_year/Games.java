@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import java.time.Duration;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** What the game tests share: starting a game, tapping as a player does, and reading the screen. */
@@ -48,12 +47,8 @@ final class Games {
 		if (shown == null && view instanceof ImageView) {
 			shown = ((ImageView) view).getDrawable();
 		}
-		return shown == null ? null : name(shown);
-	}
-
-	static String name(Drawable drawable) {
-		int res = shadowOf(drawable).getCreatedFromResId();
-		return res <= 0 ? null : RuntimeEnvironment.getApplication().getResources().getResourceEntryName(res);
+		int res = shown == null ? 0 : shadowOf(shown).getCreatedFromResId();
+		return res <= 0 ? null : game.getResources().getResourceEntryName(res);
 	}
 
 	/** The number at the end of a picture's name: sayi12 is 12, kup5_2 is 2. */
