@@ -25,11 +25,11 @@ public class birlestir6 extends Activity {
 	 * The fields with no initializer start at 0: oyun_bitti, secili_sira and res_sira1 through
 	 * res_sira6. If resimbul() runs before res_sira1 and secili_sira are assigned, the first
 	 * view's background is therefore left untouched. bekle, sira and the havai counters start at
-	 * 1, and yc starts at 100. Adding a value here changes what the first call of resimbul() sees
+	 * 1, havai_son at 0, and yc starts at 100. Adding a value here changes what the first call of resimbul() sees
 	 * for any field it reads.
 	 */
 	int oyun_bitti, secili_sira, res_sira1, res_sira2, res_sira3, res_sira4, res_sira5, res_sira6,
-	bekle=1, havai10=1, havai20=1, havai30=1, havai40=1, havai50=1, havai60=1, havai70=1, havai80=1, havai90=1, havai100=1, yc=100, sira=1;
+	bekle=1, havai10=1, havai20=1, havai30=1, havai40=1, havai50=1, havai60=1, havai70=1, havai80=1, havai90=1, havai100=1, havai_son=0, yc=100, sira=1;
 	
 	
 
@@ -3800,11 +3800,12 @@ ImageView rese;
         String dogru_soru = t_dogru.getText().toString();
         int DDD=Integer.parseInt(dogru_soru);
 
-        // Past 300 correct answers the fireworks fire on every tenth count, with no one-shot flag,
-        // so they repeat at 310, 320 and so on.
-        if ((DDD>300)&(DDD%10==0)){
+        // Past 300 correct answers the fireworks fire once on every tenth count, at 310, 320 and
+        // so on: havai_son keeps the count that fired last.
+        if ((DDD>300)&(DDD%10==0)&(DDD!=havai_son)){
             havai_patla();
             bekle=5;
+            havai_son=DDD;
         }
 
         // Each milestone fires once per activity instance: its flag drops to 0 here and is never
@@ -3863,7 +3864,7 @@ ImageView rese;
             havai90=0;
         }
 
-        if ((DDD>=280)&&(DDD<=285)&&(havai100==1)){
+        if ((DDD>=300)&&(DDD<=305)&&(havai100==1)){
             havai_patla();
             bekle=5;
             havai100=0;

@@ -39,6 +39,10 @@ public class cikarma extends Activity {
 	int havai80 =1;
 	int havai90 =1;
 	int havai100 =1;
+	/**
+	 * The last count past 100 that played the fireworks.
+	 */
+	int havai_son =0;
 
 	
 	public void sayilbul() {
@@ -499,10 +503,10 @@ public class cikarma extends Activity {
 		String text = t_dogru.getText().toString(); 
         int dogruSayisi = Integer.parseInt(text);
         
-        // Past 100 there is no once-only flag. This fires whenever the count is a multiple of 10
-        // at check time, for example 110 or 120. The check runs after wrong taps too, when the
-        // right count has not changed.
-        if (dogruSayisi > 100 & dogruSayisi % 10 == 0) {havai_patla();bekle = 5;}
+        // Past 100 every multiple of 10 fires once, for example 110 or 120. The check runs after
+        // wrong taps too, when the right count has not changed, so havai_son keeps the count that
+        // fired last.
+        if (dogruSayisi > 100 & dogruSayisi % 10 == 0 & dogruSayisi != havai_son) {havai_patla();bekle = 5;havai_son = dogruSayisi;}
 
         // Each milestone from 10 to 100 fires once per activity instance. After that its flag is
         // 0, so wrong taps made while the count stays at that value do not replay the fireworks.

@@ -24,22 +24,22 @@ import java.util.Random;
 public class degisen_4 extends AppCompatActivity {
     private AdView mAdView;
     /**
-     * These fields are static, so every instance of this activity shares them. i1..i4 are the
-     * drawable indices chosen for the current round (1..43), i5 carries the answer slot's index,
-     * and cevap is the answer slot (1..4). The delayed runnable in new_game reads them later, so
-     * they must keep the round's values until it runs.
+     * Each instance keeps its own round, so a runnable still pending from an earlier instance
+     * cannot change it. i1..i4 are the drawable indices chosen for the current round (1..43), i5
+     * carries the answer slot's index, and cevap is the answer slot (1..4). The delayed runnable
+     * in new_game reads them later, so they must keep the round's values until it runs.
      */
-    public static int i1=1, i2=1, i3=1, i4=1, i5=1, cevap=0;
+    public int i1=1, i2=1, i3=1, i4=1, i5=1, cevap=0;
     /**
      * bekle is the pause, in seconds, before the next round starts. new_game2 resets it to 1 and
      * havai_kontrol raises it to 5 when fireworks fire. Each havaiNN flag starts at 1 and drops to
      * 0 once the fireworks for that correct count have fired. Because these are instance fields,
      * each milestone from 10 to 100 fires at most once per activity instance.
      */
-    int bekle=1, havai10=1, havai20=1, havai30=1, havai40=1, havai50=1, havai60=1, havai70=1, havai80=1, havai90=1, havai100=1;
+    int bekle=1, havai10=1, havai20=1, havai30=1, havai40=1, havai50=1, havai60=1, havai70=1, havai80=1, havai90=1, havai100=1, havai_son=0;
     /**
-     * Only the firework sound player is kept here, so havai_patla can release the previous one
-     * before creating the next.
+     * The one sound player, for the answer sounds and the fireworks. Each is released before the
+     * next is created, and onDestroy releases the last.
      */
     MediaPlayer mPlayer;
     @Override
@@ -93,8 +93,9 @@ public class degisen_4 extends AppCompatActivity {
                 // The two conditions in each handler are complements, so exactly one of the two
                 // branches runs per tap.
                 if(cevap==1) {
-                    MediaPlayer music = MediaPlayer.create(degisen_4.this, R.raw.true_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(degisen_4.this, R.raw.true_music);
+                    mPlayer.start();
 
                     TextView t_dogru = (TextView)findViewById(R.id.t_dogru);
                     String s = t_dogru.getText().toString();
@@ -104,8 +105,9 @@ public class degisen_4 extends AppCompatActivity {
                     t_dogru.setText(Integer.toString(i+1));
                 }
                 if(cevap!=1) {
-                    MediaPlayer music = MediaPlayer.create(degisen_4.this, R.raw.false_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(degisen_4.this, R.raw.false_music);
+                    mPlayer.start();
 
                     TextView t_yanlis = (TextView)findViewById(R.id.t_yanlis);
                     String s = t_yanlis.getText().toString();
@@ -125,8 +127,9 @@ public class degisen_4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if(cevap==2) {
-                    MediaPlayer music = MediaPlayer.create(degisen_4.this, R.raw.true_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(degisen_4.this, R.raw.true_music);
+                    mPlayer.start();
 
                     TextView t_dogru = (TextView)findViewById(R.id.t_dogru);
                     String s = t_dogru.getText().toString();
@@ -134,8 +137,9 @@ public class degisen_4 extends AppCompatActivity {
                     t_dogru.setText(Integer.toString(i+1));
                 }
                 if(cevap!=2) {
-                    MediaPlayer music = MediaPlayer.create(degisen_4.this, R.raw.false_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(degisen_4.this, R.raw.false_music);
+                    mPlayer.start();
 
                     TextView t_yanlis = (TextView)findViewById(R.id.t_yanlis);
                     String s = t_yanlis.getText().toString();
@@ -151,8 +155,9 @@ public class degisen_4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if(cevap==3) {
-                    MediaPlayer music = MediaPlayer.create(degisen_4.this, R.raw.true_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(degisen_4.this, R.raw.true_music);
+                    mPlayer.start();
 
                     TextView t_dogru = (TextView)findViewById(R.id.t_dogru);
                     String s = t_dogru.getText().toString();
@@ -160,8 +165,9 @@ public class degisen_4 extends AppCompatActivity {
                     t_dogru.setText(Integer.toString(i+1));
                 }
                 if(cevap!=3) {
-                    MediaPlayer music = MediaPlayer.create(degisen_4.this, R.raw.false_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(degisen_4.this, R.raw.false_music);
+                    mPlayer.start();
 
                     TextView t_yanlis = (TextView)findViewById(R.id.t_yanlis);
                     String s = t_yanlis.getText().toString();
@@ -177,8 +183,9 @@ public class degisen_4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if(cevap==4) {
-                    MediaPlayer music = MediaPlayer.create(degisen_4.this, R.raw.true_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(degisen_4.this, R.raw.true_music);
+                    mPlayer.start();
 
                     TextView t_dogru = (TextView)findViewById(R.id.t_dogru);
                     String s = t_dogru.getText().toString();
@@ -186,8 +193,9 @@ public class degisen_4 extends AppCompatActivity {
                     t_dogru.setText(Integer.toString(i+1));
                 }
                 if(cevap!=4) {
-                    MediaPlayer music = MediaPlayer.create(degisen_4.this, R.raw.false_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(degisen_4.this, R.raw.false_music);
+                    mPlayer.start();
 
                     TextView t_yanlis = (TextView)findViewById(R.id.t_yanlis);
                     String s = t_yanlis.getText().toString();
@@ -239,8 +247,8 @@ public class degisen_4 extends AppCompatActivity {
         Img_Btn2.setVisibility(View.VISIBLE);
         Img_Btn3.setVisibility(View.VISIBLE);
 
-        // The previous firework player is released before mPlayer is reassigned. Otherwise the old
-        // instance would lose its only reference while still holding its media resources.
+        // The previous player is released before mPlayer is reassigned, so an answer sound that
+        // is still playing is cut off here.
         if (mPlayer != null) {
             mPlayer.release();
         }
@@ -274,16 +282,18 @@ public class degisen_4 extends AppCompatActivity {
     public void havai_kontrol(){
         TextView t_dogru = (TextView)findViewById(R.id.t_dogru);
         String s = t_dogru.getText().toString();
-        // This local i1 is the correct-answer count parsed from t_dogru. It hides the static image
+        // This local i1 is the correct-answer count parsed from t_dogru. It hides the image
         // index i1 for the rest of this method.
         int i1 = Integer.parseInt(s);
 
-        // Above 100, every multiple of 10 (110, 120, ...) fires, with no once-only flag. Counts 10
-        // through 100 are handled by the flagged checks below. The & operator evaluates both
-        // sides, which does nothing extra here because neither side has side effects.
-        if((i1>100) & (i1%10==0)){
+        // Above 100, every multiple of 10 (110, 120, ...) fires once: havai_son keeps the count
+        // that fired last. Counts 10 through 100 are handled by the flagged checks below. The &
+        // operator evaluates both sides, which does nothing extra here because no side has side
+        // effects.
+        if((i1>100) & (i1%10==0) & (i1!=havai_son)){
             havai_patla();
             bekle=5;
+            havai_son=i1;
         }
         // Each milestone fires only while its flag is still 1, then clears it. A wrong answer
         // leaves the count where it was, so staying at 10 does not fire a second time. At most one
@@ -1605,5 +1615,11 @@ public class degisen_4 extends AppCompatActivity {
                     }
                 }, 1000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mPlayer != null) mPlayer.release();
+        super.onDestroy();
     }
 }

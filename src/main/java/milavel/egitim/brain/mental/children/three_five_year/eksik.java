@@ -23,11 +23,12 @@ import java.util.Random;
 public class eksik extends AppCompatActivity {
     /**
      * Holds 1 or 2, the choice card that carries the hidden picture. It is set by new_game and
-     * read by both click handlers. Being static, it is shared by every instance of this activity.
+     * read by both click handlers. Each instance of this activity has its own.
      */
-    public static int cevap = 0;
+    public int cevap = 0;
     /**
-     * Holds only the fireworks sound, so it can be released before the next one starts.
+     * Holds the answer sounds and the fireworks sound, each released before the next one starts
+     * and the last one in onDestroy.
      */
     MediaPlayer mPlayer;
     /**
@@ -48,6 +49,10 @@ public class eksik extends AppCompatActivity {
     int havai80 = 1;
     int havai90 = 1;
     int havai100 = 1;
+    /**
+     * The last count past 100 that was celebrated.
+     */
+    int havai_son = 0;
     private AdView mAdView;
 
     @Override
@@ -82,8 +87,9 @@ public class eksik extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (cevap == 1) {  // tikladiginimiz kart ( cevap ) dogru degerinde ise dogru sayısı 1 artsın.
-                    MediaPlayer music = MediaPlayer.create(eksik.this, R.raw.true_music);  // ses salsın !
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(eksik.this, R.raw.true_music);  // ses salsın !
+                    mPlayer.start();
                     // Dogru sayisi arttirilir
                     TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
                     String s = t_dogru.getText().toString();
@@ -93,8 +99,9 @@ public class eksik extends AppCompatActivity {
                     t_dogru.setText(Integer.toString(i + 1));
                 }
                 if (cevap != 1) {
-                    MediaPlayer music = MediaPlayer.create(eksik.this, R.raw.false_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(eksik.this, R.raw.false_music);
+                    mPlayer.start();
                     TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
                     String s = t_yanlis.getText().toString();
                     int i = Integer.parseInt(s);
@@ -111,8 +118,9 @@ public class eksik extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (cevap == 2) { // tikladiginimiz kart ( cevap ) dogru degerinde ise dogru sayısı 1 artsın.
-                    MediaPlayer music = MediaPlayer.create(eksik.this, R.raw.true_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(eksik.this, R.raw.true_music);
+                    mPlayer.start();
                     // Dogru sayisi arttirilir
                     TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
                     String s = t_dogru.getText().toString();
@@ -121,8 +129,9 @@ public class eksik extends AppCompatActivity {
                 }
                 if (cevap != 2)  // tikladiginimiz kart ( cevap ) yanlis degerinde ise yanlis sayısı 1 artsın.
                 {
-                    MediaPlayer music = MediaPlayer.create(eksik.this, R.raw.false_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(eksik.this, R.raw.false_music);
+                    mPlayer.start();
                     TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
                     String s = t_yanlis.getText().toString();
                     int i = Integer.parseInt(s);
@@ -193,8 +202,8 @@ public class eksik extends AppCompatActivity {
 
 
 
-        // The previous fireworks player is released before a new one is created, so repeated
-        // celebrations do not pile up players.
+        // The previous player, an answer sound or fireworks, is released before a new one is
+        // created, so players do not pile up.
         if (mPlayer != null) {
             mPlayer.release();
         }
@@ -229,13 +238,14 @@ public class eksik extends AppCompatActivity {
         String s = t_dogru.getText().toString();
         int i = Integer.parseInt(s);
         boolean b;
-        // Past 100, every multiple of 10 celebrates and has no one-shot flag. A wrong answer
-        // leaves the count unchanged, so at 110 each further wrong answer celebrates again until
-        // the count moves on.
-        b = (0 == (i % 10)) & (i > 100);
+        // Past 100, every multiple of 10 celebrates once. A wrong answer leaves the count
+        // unchanged, so havai_son keeps the count celebrated last and a wrong answer at 110 does
+        // not celebrate again.
+        b = (0 == (i % 10)) & (i > 100) & (i != havai_son);
         if (b) {
             havai_patla();
             bekle = 5;
+            havai_son = i;
         }
         // From 10 to 100, each milestone has its own flag that drops to 0 after firing. A wrong
         // answer at a count of 10 does not celebrate a second time. The flags are instance fields,
@@ -717,5 +727,9 @@ public class eksik extends AppCompatActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (mPlayer != null) mPlayer.release();
+        super.onDestroy();
+    }
 }

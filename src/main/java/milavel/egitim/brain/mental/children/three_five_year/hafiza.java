@@ -1293,4 +1293,9 @@ public void havai_kontrol() {
 	
 }
 
+	@Override
+	protected void onDestroy() {
+		if (mPlayer != null) mPlayer.release();
+		super.onDestroy();
+	}
 }

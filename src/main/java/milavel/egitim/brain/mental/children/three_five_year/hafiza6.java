@@ -877,5 +877,9 @@ public class hafiza6 extends Activity{
 		
 	}
 
-
+	@Override
+	protected void onDestroy() {
+		if (mPlayer != null) mPlayer.release();
+		super.onDestroy();
+	}
 }

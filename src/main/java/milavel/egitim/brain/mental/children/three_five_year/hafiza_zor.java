@@ -3294,4 +3294,9 @@ public class hafiza_zor extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mPlayer != null) mPlayer.release();
+        super.onDestroy();
+    }
 }

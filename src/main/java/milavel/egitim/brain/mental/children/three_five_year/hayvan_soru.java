@@ -33,17 +33,21 @@ public class hayvan_soru extends AppCompatActivity {
      * it fires, so each threshold celebrates at most once per activity instance.
      */
     int havai10=1, havai20=1, havai30=1, havai40=1, havai50=1, havai60=1, havai70=1, havai80=1, havai90=1, havai100=1;
+    /**
+     * The last count past 100 that played the fireworks.
+     */
+    int havai_son=0;
 
     /**
      * Which choice (1 or 2) holds the correct animal. Set by new_game and read by both click
      * handlers.
      */
-    public static int cevap = 0;
+    public int cevap = 0;
     /**
      * Index 1..21 of the animal whose sound is the question. It selects both raw hayvanN and
      * drawable hayvanN.
      */
-    public static int hayvan_i = 1;
+    public int hayvan_i = 1;
 
 
     MediaPlayer music;
@@ -89,8 +93,9 @@ public class hayvan_soru extends AppCompatActivity {
                 // The score lives only in the TextView text. parseInt relies on it holding an
                 // integer, which onCreate initialises to "0".
                 if(cevap==1){
-                    final MediaPlayer music = MediaPlayer.create(hayvan_soru.this, R.raw.true_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(hayvan_soru.this, R.raw.true_music);
+                    mPlayer.start();
                     TextView t_dogru=(TextView)findViewById(R.id.t_dogru);
                     String s = t_dogru.getText().toString();
                     int i = Integer.parseInt(s);
@@ -99,8 +104,9 @@ public class hayvan_soru extends AppCompatActivity {
                 // Exactly one of the two branches runs, so each tap adds one to either the correct
                 // or the wrong count.
                 if(cevap!=1){
-                    final MediaPlayer music = MediaPlayer.create(hayvan_soru.this, R.raw.false_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(hayvan_soru.this, R.raw.false_music);
+                    mPlayer.start();
                     TextView t_yanlis=(TextView)findViewById(R.id.t_yanlis);
                     String s = t_yanlis.getText().toString();
                     int i = Integer.parseInt(s);
@@ -117,16 +123,18 @@ public class hayvan_soru extends AppCompatActivity {
             public void onClick(View v) {
                 // Same scoring as the first choice, with 2 as the winning value.
                 if(cevap==2){
-                    final MediaPlayer music = MediaPlayer.create(hayvan_soru.this, R.raw.true_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(hayvan_soru.this, R.raw.true_music);
+                    mPlayer.start();
                     TextView t_dogru=(TextView)findViewById(R.id.t_dogru);
                     String s = t_dogru.getText().toString();
                     int i = Integer.parseInt(s);
                     t_dogru.setText(Integer.toString(i+1));
                 }
                 if(cevap!=2){
-                    final MediaPlayer music = MediaPlayer.create(hayvan_soru.this, R.raw.false_music);
-                    music.start();
+                    if (mPlayer != null) mPlayer.release();
+                    mPlayer = MediaPlayer.create(hayvan_soru.this, R.raw.false_music);
+                    mPlayer.start();
                     TextView t_yanlis=(TextView)findViewById(R.id.t_yanlis);
                     String s = t_yanlis.getText().toString();
                     int i = Integer.parseInt(s);
@@ -179,14 +187,15 @@ public class hayvan_soru extends AppCompatActivity {
 
             @Override
             public void run() {
-                // new_game picks a new question first. Only then are the choices enabled again.
-                new_game();
+                // The choices are enabled first. new_game then picks a new question, and its ses
+                // locks the choices again while the sound plays.
                 ImageView img1 = (ImageView)findViewById(R.id.img_c1);
                 ImageView img2 = (ImageView)findViewById(R.id.img_c2);
                 ImageView img3 = (ImageView)findViewById(R.id.hoparlor);
                 img1.setEnabled(true);
                 img2.setEnabled(true);
                 img3.setEnabled(true);
+                new_game();
             }
         }, bekle*1000);
 
@@ -245,7 +254,7 @@ public class hayvan_soru extends AppCompatActivity {
       Img_Btn3.setVisibility(View.VISIBLE);
 
 
-      // Releases the previous firework sound so only one such player is held at a time.
+      // Releases the previous answer or firework sound so only one such player is held at a time.
       if (mPlayer != null) {
           mPlayer.release();
 
@@ -289,13 +298,14 @@ public class hayvan_soru extends AppCompatActivity {
       String s = t_dogru.getText().toString();
       int i = Integer.parseInt(s);
 
-      // Above 100 there is no one-shot flag, so this fires every time the check runs while the
-      // correct count is a multiple of 10, e.g. 110 or 120. Exactly 100 is excluded here and
-      // handled by havai100 below.
-      if((i>100)&(i%10==0)){
+      // Above 100 this fires once at each multiple of 10, e.g. 110 or 120: havai_son keeps the
+      // count that fired last, so a wrong answer does not replay it. Exactly 100 is excluded here
+      // and handled by havai100 below.
+      if((i>100)&(i%10==0)&(i!=havai_son)){
 
           havai_patla();
           bekle=5;
+          havai_son=i;
       }
 
       if ((i==10)&(havai10==1)){
@@ -388,7 +398,7 @@ public class hayvan_soru extends AppCompatActivity {
         if (music != null) {
             music.release();
         }
-        music = MediaPlayer.create(img1.getContext(), R.raw.hayvan1);
+        MediaPlayer ilk = music = MediaPlayer.create(img1.getContext(), R.raw.hayvan1);
         music.setLooping(false);
 
         if (hayvan_i==1){
@@ -461,7 +471,8 @@ public class hayvan_soru extends AppCompatActivity {
 
 
         // hayvan_i is always 1..21 after new_game, so one of the branches above has picked the
-        // matching sound.
+        // matching sound, and the first player is released.
+        if (music != ilk) ilk.release();
         music.start();
 
     }
@@ -726,5 +737,12 @@ public class hayvan_soru extends AppCompatActivity {
         }
         // Each new round starts by playing the new animal's sound as the question.
         ses();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mPlayer != null) mPlayer.release();
+        if (music != null) music.release();
+        super.onDestroy();
     }
 }

@@ -41,7 +41,7 @@ public class kup_kolay extends Activity {
 	 * One flag per milestone 10..100. A value of 1 means not yet celebrated. They reset only when
 	 * the activity instance is recreated, as the counters do.
 	 */
-	int havai10=1,havai20=1,havai30=1,havai40=1,havai50=1,havai60=1,havai70=1,havai80=1,havai90=1,havai100=1;
+	int havai10=1,havai20=1,havai30=1,havai40=1,havai50=1,havai60=1,havai70=1,havai80=1,havai90=1,havai100=1,havai_son=0;
 	
 	/**
 	 * Builds a new question: picture, background, and the three numbered choices. Also called from
@@ -406,11 +406,10 @@ public void havai_kontrol(){
     String s = t_dogru.getText().toString();
     int i = Integer.parseInt(s); 	       
     
-    // Above 100 no flag is kept, so the effect fires each time this runs while the count is a
-    // multiple of 10. That includes a wrong answer given while the right count sits on such a
-    // value.
-    if ((i>100) & (i%10==0) )
-    {havai_patla(); bekle = 5;}
+    // Above 100 the effect fires once at each multiple of 10. havai_son keeps the count that fired
+    // last, so a wrong answer given while the right count sits on such a value does not replay it.
+    if ((i>100) & (i%10==0) & (i!=havai_son) )
+    {havai_patla(); bekle = 5; havai_son = i;}
     
     // Each milestone from 10 to 100 fires once per activity instance. The flag drops to 0, so
     // later calls at the same count, such as after a wrong answer, skip it.

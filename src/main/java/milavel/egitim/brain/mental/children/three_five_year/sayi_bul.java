@@ -21,8 +21,8 @@ import java.util.Random;
 public class sayi_bul  extends AppCompatActivity{
 
 	/**
-	 * Holds only the firework sound. It is released before a new one is created, so at most one
-	 * firework player is kept.
+	 * Holds the answer sounds and the firework sound. Each is released before a new one is
+	 * created, so at most one player is kept; onDestroy releases the last.
 	 */
 	MediaPlayer mPlayer;
 
@@ -45,12 +45,16 @@ public class sayi_bul  extends AppCompatActivity{
 	int havai80 = 1;
 	int havai90 = 1;
 	int havai100 = 1;
+	/**
+	 * The last count past 100 that played the fireworks.
+	 */
+	int havai_son = 0;
 
 	/**
-	 * Index 1 to 3 of the button that carries the correct number. It is static, so every instance
-	 * shares it, and each new_game overwrites it.
+	 * Index 1 to 3 of the button that carries the correct number. Each instance has its own, and
+	 * each new_game overwrites it.
 	 */
-	public static int cevap = 0;
+	public int cevap = 0;
 
     private AdView mAdView;
 
@@ -98,9 +102,9 @@ public class sayi_bul  extends AppCompatActivity{
 				// the right sound and +1 correct, or the wrong sound and +1 wrong.
 				if (cevap == 1) {
 
-					MediaPlayer m = MediaPlayer.create(sayi_bul.this,
-							R.raw.true_music);
-					m.start();
+					if (mPlayer != null) mPlayer.release();
+					mPlayer = MediaPlayer.create(sayi_bul.this, R.raw.true_music);
+					mPlayer.start();
 
 					TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
 					CharSequence dogru = t_dogru.getText().toString();
@@ -113,9 +117,9 @@ public class sayi_bul  extends AppCompatActivity{
 
 				if (cevap != 1) {
 
-					MediaPlayer m = MediaPlayer.create(sayi_bul.this,
-							R.raw.false_music);
-					m.start();
+					if (mPlayer != null) mPlayer.release();
+					mPlayer = MediaPlayer.create(sayi_bul.this, R.raw.false_music);
+					mPlayer.start();
 
 					TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
 					CharSequence yanlis = t_yanlis.getText().toString();
@@ -140,9 +144,9 @@ public class sayi_bul  extends AppCompatActivity{
 
 				if (cevap == 2) {
 
-					MediaPlayer m = MediaPlayer.create(sayi_bul.this,
-							R.raw.true_music);
-					m.start();
+					if (mPlayer != null) mPlayer.release();
+					mPlayer = MediaPlayer.create(sayi_bul.this, R.raw.true_music);
+					mPlayer.start();
 
 					TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
 					CharSequence dogru = t_dogru.getText().toString();
@@ -155,9 +159,9 @@ public class sayi_bul  extends AppCompatActivity{
 
 				if (cevap != 2) {
 
-					MediaPlayer m = MediaPlayer.create(sayi_bul.this,
-							R.raw.false_music);
-					m.start();
+					if (mPlayer != null) mPlayer.release();
+					mPlayer = MediaPlayer.create(sayi_bul.this, R.raw.false_music);
+					mPlayer.start();
 
 					TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
 					CharSequence yanlis = t_yanlis.getText().toString();
@@ -180,9 +184,9 @@ public class sayi_bul  extends AppCompatActivity{
 
 				if (cevap == 3) {
 
-					MediaPlayer m = MediaPlayer.create(sayi_bul.this,
-							R.raw.true_music);
-					m.start();
+					if (mPlayer != null) mPlayer.release();
+					mPlayer = MediaPlayer.create(sayi_bul.this, R.raw.true_music);
+					mPlayer.start();
 
 					TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
 					CharSequence dogru = t_dogru.getText().toString();
@@ -194,9 +198,9 @@ public class sayi_bul  extends AppCompatActivity{
 				}
 				if (cevap != 3) {
 
-					MediaPlayer m = MediaPlayer.create(sayi_bul.this,
-							R.raw.false_music);
-					m.start();
+					if (mPlayer != null) mPlayer.release();
+					mPlayer = MediaPlayer.create(sayi_bul.this, R.raw.false_music);
+					mPlayer.start();
 
 					TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
 					CharSequence yanlis = t_yanlis.getText().toString();
@@ -302,8 +306,8 @@ public class sayi_bul  extends AppCompatActivity{
 		Img_Btn2.setVisibility(ImageView.VISIBLE);
 		Img_Btn3.setVisibility(ImageView.VISIBLE);
 
-		// Frees the previous firework player before replacing the reference. Without this, each
-		// celebration would leave one player unreleased.
+		// Frees the previous player before replacing the reference. Without this, each sound would
+		// leave one player unreleased.
 		if (mPlayer != null) {
 			mPlayer.release();
 		}
@@ -339,12 +343,13 @@ public class sayi_bul  extends AppCompatActivity{
 		String s4 = dogru.toString();
 		int dnum = Integer.parseInt(s4);
 
-		// Above 100 there is no one-shot flag. Any multiple of ten, such as 110 or 120, fires on
-		// every call while the count stays at that value, including calls after wrong taps.
-		boolean havai1 = (dnum > 100) & ((dnum % 10) == 0);
+		// Above 100 any multiple of ten, such as 110 or 120, fires once. havai_son keeps the count
+		// that fired last, so calls after wrong taps at that value do not fire again.
+		boolean havai1 = (dnum > 100) & ((dnum % 10) == 0) & (dnum != havai_son);
 		if (havai1) {
 			havai_patla();
 			bekle = 5;
+			havai_son = dnum;
 		}
 
 		// The flags matter because this check also runs after wrong taps, which leave the correct
@@ -947,6 +952,10 @@ public class sayi_bul  extends AppCompatActivity{
 
 
 	}
-	
-	
+
+	@Override
+	protected void onDestroy() {
+		if (mPlayer != null) mPlayer.release();
+		super.onDestroy();
+	}
 }

@@ -31,7 +31,7 @@ public class toplama extends Activity {
   * bekle is the delay before the next question, in seconds. Each havaiN flag stays 1 until the
   * havai round for that count of correct answers has played.
   */
- int bekle=1,havai10=1,havai20=1,havai30=1,havai40=1,havai50=1,havai60=1,havai70=1,havai80=1,havai90=1,havai100=1;
+ int bekle=1,havai10=1,havai20=1,havai30=1,havai40=1,havai50=1,havai60=1,havai70=1,havai80=1,havai90=1,havai100=1,havai_son=0;
  /**
   * Draws a new question: the two addends, the wrong choices, a background and the correct slot. It
   * then sets each image view's background. It is called from onCreate and from the runnable in
@@ -543,12 +543,13 @@ public class toplama extends Activity {
         	String s=t_dogru.getText().toString();
         	int i=Integer.parseInt(s);
         	
-        	// Above 100 there is no one-shot flag, so the havai round plays at every tenth correct
-        	// answer (110, 120, ...).
-        	if (i>100&i%10==0) 
+        	// Above 100 the havai round plays once at every tenth correct answer (110, 120, ...).
+        	// havai_son keeps the count that played last, so a wrong answer does not replay it.
+        	if (i>100&i%10==0&i!=havai_son) 
         	{
         		havai_patla();
         		bekle=5;
+        		havai_son=i;
         	}
         	// From 10 to 100 each multiple of ten plays once. The flag is cleared and never set
         	// back to 1 while this activity lives.

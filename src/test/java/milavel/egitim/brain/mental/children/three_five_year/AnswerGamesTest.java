@@ -31,7 +31,7 @@ public class AnswerGamesTest {
 		if (game instanceof toplama) return ((toplama) game).secili_sira;
 		if (game instanceof cikarma) return ((cikarma) game).secili_sira;
 		if (game instanceof kup_kolay) return ((kup_kolay) game).secili_sira;
-		return sayi_bul.cevap;
+		return ((sayi_bul) game).cevap;
 	}
 
 	private static int right(Activity game) {
@@ -105,6 +105,20 @@ public class AnswerGamesTest {
 				tap(game, right(game));
 				idle(5000);
 			}
+		}
+	}
+
+	@Test
+	public void theGamesLetGoOfTheSoundsTheyPlayed() {
+		for (Class<? extends Activity> type : GAMES) {
+			Activity game = start(type);
+			for (int round = 0; round < 8; round++) {
+				tap(game, answers(game)[0]);
+				idle(1000);
+			}
+			int taps = Integer.parseInt(text(game, R.id.t_dogru)) + Integer.parseInt(text(game, R.id.t_yanlis));
+			assertEquals(type.getSimpleName(), 8, taps);
+			assertTrue(type.getSimpleName() + " holds " + held() + " players", held() <= 1);
 		}
 	}
 

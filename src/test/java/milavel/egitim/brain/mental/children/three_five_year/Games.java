@@ -4,16 +4,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** What the game tests share: starting a game, tapping as a player does, and reading the screen. */
 final class Games {
+
+	/** The media players made since the last start. */
+	private static final List<MediaPlayer> players = new ArrayList<>();
 
 	private Games() {
 	}
@@ -21,6 +27,8 @@ final class Games {
 	/** Starts a game as Android does, with the host answering for the media files. */
 	static <T extends Activity> T start(Class<T> game) {
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
+		players.clear();
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
 		return Robolectric.buildActivity(game).setup().get();
 	}
 
@@ -30,6 +38,17 @@ final class Games {
 		if (view.isEnabled() && view.isShown()) {
 			shadowOf(view).checkedPerformClick();
 		}
+	}
+
+	/** How many of the players made since the start are not yet released. */
+	static int held() {
+		int held = 0;
+		for (MediaPlayer player : players) {
+			if (shadowOf(player).getState() != ShadowMediaPlayer.State.END) {
+				held++;
+			}
+		}
+		return held;
 	}
 
 	static void idle(int millis) {

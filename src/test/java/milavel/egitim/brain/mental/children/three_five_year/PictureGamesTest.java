@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.media.MediaPlayer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
@@ -54,9 +55,9 @@ public class PictureGamesTest {
 	@Test
 	public void eksikCountsTheCardWithTheHiddenPicture() {
 		eksik game = start(eksik.class);
-		scores(game, CARDS[eksik.cevap - 1]);
+		scores(game, CARDS[game.cevap - 1]);
 		idle(1000);
-		misses(game, CARDS[2 - eksik.cevap]);
+		misses(game, CARDS[2 - game.cevap]);
 	}
 
 	@Test
@@ -65,22 +66,22 @@ public class PictureGamesTest {
 		assertFalse(visible(game, R.id.cevap1));
 		idle(1000);
 		assertTrue(visible(game, R.id.cevap1));
-		scores(game, CHANGED[degisen_4.cevap - 1]);
+		scores(game, CHANGED[game.cevap - 1]);
 		idle(1000);
 		assertFalse(visible(game, R.id.cevap1));
 		idle(1000);
-		misses(game, CHANGED[degisen_4.cevap % 4]);
+		misses(game, CHANGED[game.cevap % 4]);
 	}
 
 	@Test
 	public void hayvanSoruCountsTheAnimalThatMakesTheSound() {
 		hayvan_soru game = start(hayvan_soru.class);
-		tap(game, CARDS[hayvan_soru.cevap - 1]);
+		tap(game, CARDS[game.cevap - 1]);
 		assertEquals("the cards wait while the sound plays", "0", text(game, R.id.t_dogru));
 		idle(1500);
-		scores(game, CARDS[hayvan_soru.cevap - 1]);
-		idle(2500);
-		misses(game, CARDS[2 - hayvan_soru.cevap]);
+		scores(game, CARDS[game.cevap - 1]);
+		idle(3000);
+		misses(game, CARDS[2 - game.cevap]);
 	}
 
 	@Test
@@ -98,12 +99,27 @@ public class PictureGamesTest {
 	}
 
 	@Test
+	public void theGamesLetGoOfTheSoundsTheyPlayed() {
+		for (Class<? extends Activity> type : Arrays.asList(eksik.class, degisen_4.class, hayvan_soru.class)) {
+			Activity game = start(type);
+			int first = game instanceof degisen_4 ? CHANGED[0] : CARDS[0];
+			for (int round = 0; round < 8; round++) {
+				idle(3000);
+				tap(game, first);
+			}
+			int taps = Integer.parseInt(text(game, R.id.t_dogru)) + Integer.parseInt(text(game, R.id.t_yanlis));
+			assertEquals(type.getSimpleName(), 8, taps);
+			assertTrue(type.getSimpleName() + " holds " + held() + " players", held() <= 2);
+		}
+	}
+
+	@Test
 	public void eksikTakesNoSecondTapInThePause() {
 		eksik game = start(eksik.class);
-		int right = CARDS[eksik.cevap - 1];
+		int right = CARDS[game.cevap - 1];
 		tap(game, right);
 		tap(game, right);
-		tap(game, CARDS[2 - eksik.cevap]);
+		tap(game, CARDS[2 - game.cevap]);
 		assertEquals("1", text(game, R.id.t_dogru));
 		assertEquals("0", text(game, R.id.t_yanlis));
 	}
@@ -122,9 +138,9 @@ public class PictureGamesTest {
 			for (int box = 0; box < 6; box++) {
 				assertEquals(box == hidden ? "soru" : set + "_00" + (box + 1), boxes.get(box));
 			}
-			assertEquals(set + "_00" + (hidden + 1), picture(game, CARDS[eksik.cevap - 1]));
-			assertTrue(boxes.contains(picture(game, CARDS[2 - eksik.cevap])));
-			tap(game, CARDS[eksik.cevap - 1]);
+			assertEquals(set + "_00" + (hidden + 1), picture(game, CARDS[game.cevap - 1]));
+			assertTrue(boxes.contains(picture(game, CARDS[2 - game.cevap])));
+			tap(game, CARDS[game.cevap - 1]);
 			idle(5000);
 		}
 	}
@@ -139,11 +155,11 @@ public class PictureGamesTest {
 				String before = picture(game, BOXES[k]);
 				assertTrue(before.matches("degisen\\d+_1"));
 				shown.add(before);
-				String after = k == degisen_4.cevap - 1 ? before.replace("_1", "_2") : before;
+				String after = k == game.cevap - 1 ? before.replace("_1", "_2") : before;
 				assertEquals(after, picture(game, CHANGED[k]));
 			}
 			assertEquals(4, shown.size());
-			tap(game, CHANGED[degisen_4.cevap - 1]);
+			tap(game, CHANGED[game.cevap - 1]);
 			idle(5000);
 		}
 	}
@@ -154,9 +170,9 @@ public class PictureGamesTest {
 		for (int round = 0; round < 30; round++) {
 			idle(1500);
 			String heard = sound(game, game.music);
-			assertEquals(heard, picture(game, CARDS[hayvan_soru.cevap - 1]));
-			assertNotEquals(heard, picture(game, CARDS[2 - hayvan_soru.cevap]));
-			tap(game, CARDS[hayvan_soru.cevap - 1]);
+			assertEquals(heard, picture(game, CARDS[game.cevap - 1]));
+			assertNotEquals(heard, picture(game, CARDS[2 - game.cevap]));
+			tap(game, CARDS[game.cevap - 1]);
 			idle(5000);
 		}
 	}
