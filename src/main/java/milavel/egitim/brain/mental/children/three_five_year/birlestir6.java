@@ -25,8 +25,8 @@ public class birlestir6 extends Activity {
 	 * The fields with no initializer start at 0: oyun_bitti, secili_sira and res_sira1 through
 	 * res_sira6. If resimbul() runs before res_sira1 and secili_sira are assigned, the first
 	 * view's background is therefore left untouched. bekle, sira and the havai counters start at
-	 * 1, havai_son at 0, and yc starts at 100. Adding a value here changes what the first call of resimbul() sees
-	 * for any field it reads.
+	 * 1, havai_son at 0, and yc starts at 100. Adding a value here changes what the first call of
+	 * resimbul() sees for any field it reads.
 	 */
 	int oyun_bitti, secili_sira, res_sira1, res_sira2, res_sira3, res_sira4, res_sira5, res_sira6,
 	bekle=1, havai10=1, havai20=1, havai30=1, havai40=1, havai50=1, havai60=1, havai70=1, havai80=1, havai90=1, havai100=1, havai_son=0, yc=100, sira=1;
