@@ -641,7 +641,6 @@ public class degisen_4 extends AppCompatActivity {
         // Draws again until i2 differs from i1. A draw repeats with probability 1/43, so the loop
         // almost always ends on the first try. All draws come from r2.
         do{
-            new Random();
             i2 = r2.nextInt(43)+1;
         }while(i2==i1);
         if (i2 == 1) {
@@ -777,7 +776,6 @@ public class degisen_4 extends AppCompatActivity {
         i3=1;
         // i3 must differ from both i1 and i2, so 41 of the 43 values are accepted on each draw.
         do{
-            new Random();
             i3 = r2.nextInt(43)+1;
         }while((i3==i1) | (i3==i2));
         if (i3 == 1) {
@@ -914,7 +912,6 @@ public class degisen_4 extends AppCompatActivity {
         // i4 must differ from the other three, so all four images in a round are distinct; 40 of
         // the 43 values are accepted on each draw.
         do{
-            new Random();
             i4 = r2.nextInt(43)+1;
         }while((i4==i1) | (i4==i2) | (i4==i3));
         if (i4 == 1) {

@@ -642,7 +642,6 @@ public class eksik extends AppCompatActivity {
         if (i2 > 2) i2 = 2;
         cevap = i2;
 
-        Random rand;
         int rand_int1 = 0;
         int rand_int2 = 0;
         int rand_int3 = 0;
@@ -662,18 +661,15 @@ public class eksik extends AppCompatActivity {
 
         // birbirinden ve soru kutusundan farkli kutular sec
         do {
-            rand = new Random();
             rand_int1 = r.nextInt(6) + 1;
         } while (rand_int1 == rand_int4);
         // Each loop redraws from r until its value differs from the boxes already taken. At most
         // four of the six values are ever taken, so a free value always exists and every loop
         // ends.
         do {
-            rand = new Random();
             rand_int2 = r.nextInt(6) + 1;
         } while ((rand_int2 == rand_int1) | (rand_int2 == rand_int4));
         do {
-            rand = new Random();
             rand_int3 = r.nextInt(6) + 1;
         } while ((rand_int3 == rand_int4) | (rand_int3 == rand_int1) | (rand_int3 == rand_int2));
 
