@@ -107,9 +107,7 @@ public class sayi_bul  extends AppCompatActivity{
 					mPlayer.start();
 
 					TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
-					CharSequence dogru = t_dogru.getText().toString();
-					String s4 = dogru.toString();
-					int dnum = Integer.parseInt(s4);
+					int dnum = Integer.parseInt(t_dogru.getText().toString());
 
 					t_dogru.setText(String.valueOf(dnum + 1));
 
@@ -122,9 +120,7 @@ public class sayi_bul  extends AppCompatActivity{
 					mPlayer.start();
 
 					TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
-					CharSequence yanlis = t_yanlis.getText().toString();
-					String s4 = yanlis.toString();
-					int ynum = Integer.parseInt(s4);
+					int ynum = Integer.parseInt(t_yanlis.getText().toString());
 
 					t_yanlis.setText(String.valueOf(ynum + 1));
 
@@ -149,9 +145,7 @@ public class sayi_bul  extends AppCompatActivity{
 					mPlayer.start();
 
 					TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
-					CharSequence dogru = t_dogru.getText().toString();
-					String s4 = dogru.toString();
-					int dnum = Integer.parseInt(s4);
+					int dnum = Integer.parseInt(t_dogru.getText().toString());
 
 					t_dogru.setText(String.valueOf(dnum + 1));
 
@@ -164,9 +158,7 @@ public class sayi_bul  extends AppCompatActivity{
 					mPlayer.start();
 
 					TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
-					CharSequence yanlis = t_yanlis.getText().toString();
-					String s4 = yanlis.toString();
-					int ynum = Integer.parseInt(s4);
+					int ynum = Integer.parseInt(t_yanlis.getText().toString());
 
 					t_yanlis.setText(String.valueOf(ynum + 1));
 
@@ -189,9 +181,7 @@ public class sayi_bul  extends AppCompatActivity{
 					mPlayer.start();
 
 					TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
-					CharSequence dogru = t_dogru.getText().toString();
-					String s4 = dogru.toString();
-					int dnum = Integer.parseInt(s4);
+					int dnum = Integer.parseInt(t_dogru.getText().toString());
 
 					t_dogru.setText(String.valueOf(dnum + 1));
 
@@ -203,9 +193,7 @@ public class sayi_bul  extends AppCompatActivity{
 					mPlayer.start();
 
 					TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
-					CharSequence yanlis = t_yanlis.getText().toString();
-					String s4 = yanlis.toString();
-					int ynum = Integer.parseInt(s4);
+					int ynum = Integer.parseInt(t_yanlis.getText().toString());
 
 					t_yanlis.setText(String.valueOf(ynum + 1));
 
@@ -270,28 +258,22 @@ public class sayi_bul  extends AppCompatActivity{
 		ImageView Img_Btn1 = (ImageView) findViewById(R.id.havai1);
 		ImageView Img_Btn2 = (ImageView) findViewById(R.id.havai2);
 		ImageView Img_Btn3 = (ImageView) findViewById(R.id.havai3);
-		int x1 = 0;
-		int y1 = 0;
-		int x2 = 0;
-		int x3 = 0;
-		int y2 = 0;
-		int y3 = 0;
 
 		// Resulting ranges in pixels: image 1 has x 10 to 109 and y 10 to 109. Image 2 has x 100
 		// to 199 and y 80 to 229. Image 3 has x 50 to 249 and y 250 to 449.
 		Random rand2_1 = new Random();
-		x1 = rand2_1.nextInt(100) + 10;
+		int x1 = rand2_1.nextInt(100) + 10;
 		Random rand2_2 = new Random();
-		x2 = rand2_2.nextInt(100) + 100;
+		int x2 = rand2_2.nextInt(100) + 100;
 		Random rand2_3 = new Random();
-		x3 = rand2_3.nextInt(200) + 50;
+		int x3 = rand2_3.nextInt(200) + 50;
 
 		Random rand2_4 = new Random();
-		y1 = rand2_4.nextInt(100) + 10;
+		int y1 = rand2_4.nextInt(100) + 10;
 		Random rand2_5 = new Random();
-		y2 = rand2_5.nextInt(150) + 80;
+		int y2 = rand2_5.nextInt(150) + 80;
 		Random rand2_6 = new Random();
-		y3 = rand2_6.nextInt(200) + 250;
+		int y3 = rand2_6.nextInt(200) + 250;
 
 		Img_Btn1.setX(x1);
 		Img_Btn1.setY(y1);
@@ -339,14 +321,11 @@ public class sayi_bul  extends AppCompatActivity{
 
 		// Reads the count after the current tap has already been added.
 		TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
-		CharSequence dogru = t_dogru.getText().toString();
-		String s4 = dogru.toString();
-		int dnum = Integer.parseInt(s4);
+		int dnum = Integer.parseInt(t_dogru.getText().toString());
 
 		// Above 100 any multiple of ten, such as 110 or 120, fires once. havai_son keeps the count
 		// that fired last, so calls after wrong taps at that value do not fire again.
-		boolean havai1 = (dnum > 100) & ((dnum % 10) == 0) & (dnum != havai_son);
-		if (havai1) {
+		if ((dnum > 100) & ((dnum % 10) == 0) & (dnum != havai_son)) {
 			havai_patla();
 			bekle = 5;
 			havai_son = dnum;
@@ -354,73 +333,61 @@ public class sayi_bul  extends AppCompatActivity{
 
 		// The flags matter because this check also runs after wrong taps, which leave the correct
 		// count unchanged. Without them, a count resting at 10 would fire again on each wrong tap.
-		boolean havai2 = (dnum == 10) & (havai10 == 1);
-		if (havai2) {
+		if ((dnum == 10) & (havai10 == 1)) {
 			havai_patla();
 			havai10 = 0;
 			bekle = 5;
 		}
 
-		boolean havai3 = (dnum == 20) & (havai20 == 1);
-		if (havai3) {
+		if ((dnum == 20) & (havai20 == 1)) {
 			havai_patla();
 			havai20 = 0;
 			bekle = 5;
 		}
 
-		boolean havai4 = (dnum == 30) & (havai30 == 1);
-		if (havai4) {
+		if ((dnum == 30) & (havai30 == 1)) {
 			havai_patla();
 			havai30 = 0;
 			bekle = 5;
 		}
 
-		boolean havai5 = (dnum == 40) & (havai40 == 1);
-		if (havai5) {
+		if ((dnum == 40) & (havai40 == 1)) {
 			havai_patla();
 			havai40 = 0;
 			bekle = 5;
 		}
 
-		boolean havai6 = (dnum == 50) & (havai50 == 1);
-		if (havai6) {
+		if ((dnum == 50) & (havai50 == 1)) {
 			havai_patla();
 			havai50 = 0;
 			bekle = 5;
 		}
 
-		boolean havai7 = (dnum == 60) & (havai60 == 1);
-		if (havai7) {
+		if ((dnum == 60) & (havai60 == 1)) {
 			havai_patla();
 			havai60 = 0;
 			bekle = 5;
 		}
 
-		boolean havai8 = (dnum == 70) & (havai70 == 1);
-		if (havai8) {
+		if ((dnum == 70) & (havai70 == 1)) {
 			havai_patla();
 			havai70 = 0;
 			bekle = 5;
 		}
 
-		boolean havai9 = (dnum == 80) & (havai80 == 1);
-		if (havai9) {
+		if ((dnum == 80) & (havai80 == 1)) {
 			havai_patla();
 			havai80 = 0;
 			bekle = 5;
 		}
 
-		// This local boolean havai10 hides the field of the same name for the rest of the method.
-		// The milestone-10 flag is only reachable in the block above.
-		boolean havai10 = (dnum == 90) & (havai90 == 1);
-		if (havai10) {
+		if ((dnum == 90) & (havai90 == 1)) {
 			havai_patla();
 			havai90 = 0;
 			bekle = 5;
 		}
 
-		boolean havai11 = (dnum == 100) & (havai100 == 1);
-		if (havai11) {
+		if ((dnum == 100) & (havai100 == 1)) {
 			havai_patla();
 			havai100 = 0;
 			bekle = 5;
