@@ -237,12 +237,10 @@ public class eksik extends AppCompatActivity {
         TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
         String s = t_dogru.getText().toString();
         int i = Integer.parseInt(s);
-        boolean b;
         // Past 100, every multiple of 10 celebrates once. A wrong answer leaves the count
         // unchanged, so havai_son keeps the count celebrated last and a wrong answer at 110 does
         // not celebrate again.
-        b = (0 == (i % 10)) & (i > 100) & (i != havai_son);
-        if (b) {
+        if (((i % 10) == 0) & (i > 100) & (i != havai_son)) {
             havai_patla();
             bekle = 5;
             havai_son = i;
@@ -250,65 +248,56 @@ public class eksik extends AppCompatActivity {
         // From 10 to 100, each milestone has its own flag that drops to 0 after firing. A wrong
         // answer at a count of 10 does not celebrate a second time. The flags are instance fields,
         // so they start at 1 again in a new activity instance.
-        b = (i == 10) & (havai10 == 1);
-        if (b) {
+        if ((i == 10) & (havai10 == 1)) {
             havai_patla();
             havai10 = 0;
             bekle = 5;
         }
 
 
-        b = (i == 20) & (havai20 == 1);
-        if (b) {
+        if ((i == 20) & (havai20 == 1)) {
             havai_patla();
             havai20 = 0;
             bekle = 5;
         }
 
-        b = (i == 30) & (havai30 == 1);
-        if (b) {
+        if ((i == 30) & (havai30 == 1)) {
             havai_patla();
             havai30 = 0;
             bekle = 5;
         }
 
-        b = (i == 40) & (havai40 == 1);
-        if (b) {
+        if ((i == 40) & (havai40 == 1)) {
             havai_patla();
             havai40 = 0;
             bekle = 5;
         }
 
-        b = (i == 50) & (havai50 == 1);
-        if (b) {
+        if ((i == 50) & (havai50 == 1)) {
             havai_patla();
             havai50 = 0;
             bekle = 5;
         }
 
-        b = (i == 60) & (havai60 == 1);
-        if (b) {
+        if ((i == 60) & (havai60 == 1)) {
             havai_patla();
             havai60 = 0;
             bekle = 5;
         }
 
-        b = (i == 70) & (havai70 == 1);
-        if (b) {
+        if ((i == 70) & (havai70 == 1)) {
             havai_patla();
             havai70 = 0;
             bekle = 5;
         }
 
-        b = (i == 80) & (havai80 == 1);
-        if (b) {
+        if ((i == 80) & (havai80 == 1)) {
             havai_patla();
             havai80 = 0;
             bekle = 5;
         }
 
-        b = (i == 90) & (havai90 == 1);
-        if (b) {
+        if ((i == 90) & (havai90 == 1)) {
             havai_patla();
             havai90 = 0;
             bekle = 5;
@@ -316,8 +305,7 @@ public class eksik extends AppCompatActivity {
 
         // A count of 100 fails the i > 100 test above, so only this flag-guarded check can fire
         // for it.
-        b = (i == 100) & (havai100 == 1);
-        if (b) {
+        if ((i == 100) & (havai100 == 1)) {
             havai_patla();
             havai100 = 0;
             bekle = 5;
