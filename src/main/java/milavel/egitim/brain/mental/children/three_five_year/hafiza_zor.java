@@ -273,74 +273,74 @@ public class hafiza_zor extends Activity {
         // changing the branches leaves some values with no branch.
         int back_i2 = rand525.nextInt(20) + 1;
         // findViewById only finds the view once the content view holding R.id.ll has been set.
-        // Called before that, mLayout525 is null and the first setBackgroundDrawable call throws a
+        // Called before that, mLayout is null and the first setBackgroundDrawable call throws a
         // NullPointerException, so resimset must run after setContentView.
-        RelativeLayout mLayout525 = (RelativeLayout) findViewById(R.id.ll);
+        RelativeLayout mLayout = (RelativeLayout) findViewById(R.id.ll);
 
 
-        mLayout525.setBackgroundDrawable(getResources().getDrawable(R.drawable.back1));
+        mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back1));
         if (back_i2 == 1) {
-            mLayout525.setBackgroundDrawable(getResources().getDrawable(R.drawable.back1));
+            mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back1));
         }
         if (back_i2 == 2) {
-            mLayout525.setBackgroundDrawable(getResources().getDrawable(R.drawable.back2));
+            mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back2));
         }
         if (back_i2 == 3) {
-            mLayout525.setBackgroundDrawable(getResources().getDrawable(R.drawable.back3));
+            mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back3));
         }
         if (back_i2 == 4) {
-            mLayout525.setBackgroundDrawable(getResources().getDrawable(R.drawable.back4));
+            mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back4));
         }
         if (back_i2 == 5) {
-            mLayout525.setBackgroundDrawable(getResources().getDrawable(R.drawable.back5));
+            mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back5));
         }
 
         if (back_i2 == 6) {
-            mLayout525.setBackgroundDrawable(getResources().getDrawable(R.drawable.back6));
+            mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back6));
         }
         if (back_i2 == 7) {
-            mLayout525.setBackgroundDrawable(getResources().getDrawable(R.drawable.back7));
+            mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back7));
         }
         if (back_i2 == 8) {
-            mLayout525.setBackgroundDrawable(getResources().getDrawable(R.drawable.back8));
+            mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back8));
         }
         if (back_i2 == 9) {
-            mLayout525.setBackgroundDrawable(getResources().getDrawable(R.drawable.back9));
+            mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back9));
         }
         if (back_i2 == 10) {
-            mLayout525.setBackgroundDrawable(getResources().getDrawable(R.drawable.back10));
+            mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back10));
         }
 
 
         if (back_i2 == 11) {
-            mLayout525.setBackgroundDrawable(getResources().getDrawable(R.drawable.back11));
+            mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back11));
         }
         if (back_i2 == 12) {
-            mLayout525.setBackgroundDrawable(getResources().getDrawable(R.drawable.back12));
+            mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back12));
         }
         if (back_i2 == 13) {
-            mLayout525.setBackgroundDrawable(getResources().getDrawable(R.drawable.back13));
+            mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back13));
         }
         if (back_i2 == 14) {
-            mLayout525.setBackgroundDrawable(getResources().getDrawable(R.drawable.back14));
+            mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back14));
         }
         if (back_i2 == 15) {
-            mLayout525.setBackgroundDrawable(getResources().getDrawable(R.drawable.back15));
+            mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back15));
         }
         if (back_i2 == 16) {
-            mLayout525.setBackgroundDrawable(getResources().getDrawable(R.drawable.back16));
+            mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back16));
         }
         if (back_i2 == 17) {
-            mLayout525.setBackgroundDrawable(getResources().getDrawable(R.drawable.back17));
+            mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back17));
         }
         if (back_i2 == 18) {
-            mLayout525.setBackgroundDrawable(getResources().getDrawable(R.drawable.back18));
+            mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back18));
         }
         if (back_i2 == 19) {
-            mLayout525.setBackgroundDrawable(getResources().getDrawable(R.drawable.back19));
+            mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back19));
         }
         if (back_i2 == 20) {
-            mLayout525.setBackgroundDrawable(getResources().getDrawable(R.drawable.back20));
+            mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back20));
         }
         ////////////////////arka resim
 
@@ -1123,80 +1123,65 @@ public class hafiza_zor extends Activity {
         // Each bound equals the current list size, which drops by one after every removal, so
         // every index drawn is valid and no number is dealt twice. Changing a bound without
         // changing the list breaks this.
-        int s1 = 16;
-        k = r1.nextInt(s1); 
+        k = r1.nextInt(16); 
         // The list holds strings, so each dealt value is parsed back to an int.
         a1 = Integer.parseInt(list.get(k));
         // Because k is an int, remove treats it as a position in the list, not as a value.
         list.remove(k); // remove first draw
         Random r2 = new Random();
-        int s2 = 15;
-        k = r2.nextInt(s2);
+        k = r2.nextInt(15);
         a2 = Integer.parseInt(list.get(k));
         list.remove(k);
         Random r3 = new Random();
-        int s3 = 14;
-        k = r3.nextInt(s3);
+        k = r3.nextInt(14);
         b1 = Integer.parseInt(list.get(k));
         list.remove(k);
         Random r4 = new Random();
-        int s4 = 13;
-        k = r4.nextInt(s4);
+        k = r4.nextInt(13);
         b2 = Integer.parseInt(list.get(k));
         list.remove(k);
         Random r5 = new Random();
-        int s5 = 12;
-        k = r5.nextInt(s5);
+        k = r5.nextInt(12);
         c1 = Integer.parseInt(list.get(k));
         list.remove(k);
         Random r6 = new Random();
-        int s6 = 11;
-        k = r6.nextInt(s6);
+        k = r6.nextInt(11);
         c2 = Integer.parseInt(list.get(k));
         list.remove(k);
         Random r7 = new Random();
-        int s7 = 10;
-        k = r7.nextInt(s7);
+        k = r7.nextInt(10);
         d1 = Integer.parseInt(list.get(k));
         list.remove(k);
         Random r8 = new Random();
-        int s8 = 9;
-        k = r8.nextInt(s8);
+        k = r8.nextInt(9);
         d2 = Integer.parseInt(list.get(k));
         list.remove(k);
         Random r9 = new Random();
-        int s9 = 8;
-        k = r9.nextInt(s9);
+        k = r9.nextInt(8);
         e1 = Integer.parseInt(list.get(k));
         list.remove(k);
         Random r10 = new Random();
-        int s10 = 7;
-        k = r10.nextInt(s10);
+        k = r10.nextInt(7);
         e2 = Integer.parseInt(list.get(k));
         list.remove(k);
         Random r11 = new Random();
-        int s11 = 6;
-        k = r11.nextInt(s11);
+        k = r11.nextInt(6);
         f1 = Integer.parseInt(list.get(k));
         list.remove(k);
         Random r12 = new Random();
-        int s12 = 5;
-        k = r12.nextInt(s12);
+        k = r12.nextInt(5);
         f2 = Integer.parseInt(list.get(k));
         list.remove(k);
         Random r13 = new Random();
-        int s13 = 4;
-        k = r12.nextInt(s13);
+        k = r13.nextInt(4);
         g1 = Integer.parseInt(list.get(k));
         list.remove(k);
         Random r14 = new Random();
-        int s14 = 3;
-        k = r14.nextInt(s14);
+        k = r14.nextInt(3);
         g2 = Integer.parseInt(list.get(k));
         list.remove(k);
         Random r15 = new Random();
-        int s15 = 2;
-        k = r15.nextInt(s15);
+        k = r15.nextInt(2);
         h1 = Integer.parseInt(list.get(k));
         list.remove(k);
         // After fifteen removals one element is left, so h2 takes it at index 0 without a draw.
@@ -1211,17 +1196,8 @@ public class hafiza_zor extends Activity {
 		siralaribul();
 		
 		// nextInt(25) gives 0 to 24, and adding 1 yields 1 to 25.
-		int res1 = 25;
-		int res2 = 25;
-		int res3 = 25;
-		int res4 = 25;
-		int res5 = 25;
-		int res6 = 25;
-		int res7 = 25;
-		int res8 = 25;
-		
 		Random r1  = new Random();
-		res_sira1 = r1.nextInt(res1) + 1;
+		res_sira1 = r1.nextInt(25) + 1;
 		
 		// This redraws until the value differs from every earlier pick. At most seven values are
 		// taken out of 25, so each try succeeds with a chance of at least 18/25 and the loop ends
@@ -1229,7 +1205,7 @@ public class hafiza_zor extends Activity {
 		do
 		{
 		      Random r2  = new Random();
-		      res_sira2 = r2.nextInt(res2) + 1;
+		      res_sira2 = r2.nextInt(25) + 1;
 		}
 		while((res_sira2 == res_sira1));
 		
@@ -1237,42 +1213,42 @@ public class hafiza_zor extends Activity {
 		do
 		{
 		      Random r3  = new Random();
-		      res_sira3 = r3.nextInt(res3) + 1;
+		      res_sira3 = r3.nextInt(25) + 1;
 		}
 		while(res_sira3 == res_sira1|res_sira3 == res_sira2);
 		
 		do
 		{
 		      Random r4  = new Random();
-		      res_sira4 = r4.nextInt(res4) + 1;
+		      res_sira4 = r4.nextInt(25) + 1;
 		}
 		while(res_sira4 == res_sira1|res_sira4 == res_sira2|res_sira4 == res_sira3);
 		
 		do
 		{
 		      Random r5  = new Random();
-		      res_sira5 = r5.nextInt(res5) + 1;
+		      res_sira5 = r5.nextInt(25) + 1;
 		}
 		while(res_sira5 == res_sira1|res_sira5 == res_sira2|res_sira5 == res_sira3|res_sira5 == res_sira4);
 		
 		do
 		{
 		      Random r6  = new Random();
-		      res_sira6 = r6.nextInt(res6) + 1;
+		      res_sira6 = r6.nextInt(25) + 1;
 		}
 		while(res_sira6 == res_sira1|res_sira6 == res_sira2|res_sira6 == res_sira3|res_sira6 == res_sira4|res_sira6 == res_sira5);
 		
 		do
 		{
 		      Random r7  = new Random();
-		      res_sira7 = r7.nextInt(res7) + 1;
+		      res_sira7 = r7.nextInt(25) + 1;
 		}
 		while(res_sira7 == res_sira1|res_sira7 == res_sira2|res_sira7 == res_sira3|res_sira7 == res_sira4|res_sira7 == res_sira5|res_sira7 == res_sira6);
 		
 		do
 		{
 		      Random r8  = new Random();
-		      res_sira8 = r8.nextInt(res8) + 1;
+		      res_sira8 = r8.nextInt(25) + 1;
 		}
 		while(res_sira8 == res_sira1|res_sira8 == res_sira2|res_sira8 == res_sira3|res_sira8 == res_sira4|res_sira8 == res_sira5|res_sira8 == res_sira6|res_sira8 == res_sira7);
 		
@@ -3088,8 +3064,8 @@ public class hafiza_zor extends Activity {
         });
 
         // Starts a new game at any time. It clears every flag and pick, then repeats the
-        // first-launch setup. havai10 and mPlayer are left as they are, so fireworks already used
-        // through havai_kontrol() do not return.
+        // first-launch setup. resimset() sets havai10 back to 1, so the next finished board
+        // celebrates again.
         Button sayi = (Button) findViewById(R.id.PlayButton);
         sayi.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3281,7 +3257,7 @@ public class hafiza_zor extends Activity {
 
     /**
      * One-shot guard: havai_patla() runs only while havai10 is 1, and it is cleared here, so the
-     * effect plays once per instance through this method.
+     * effect plays once per board until resimset() deals the next one.
      */
     public void havai_kontrol(){
         if(havai10 ==1 ){
