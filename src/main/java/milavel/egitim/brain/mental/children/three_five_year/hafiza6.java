@@ -222,16 +222,16 @@ public class hafiza6 extends Activity{
 	
 			// A slot is covered with the card back unless it is matched or is one of the two
 			// current selections. This runs after the picture pass above and so overrides it.
-			if ((((res_ok1 == 0)&(secili_resim1 != 1)&(secili_resim2 != 1)))){ res1.setBackgroundDrawable(OlacakResim);}
-			if ((((res_ok2 == 0)&(secili_resim1 != 2)&(secili_resim2 != 2)))){ res2.setBackgroundDrawable(OlacakResim);}
-			if ((((res_ok3 == 0)&(secili_resim1 != 3)&(secili_resim2 != 3)))){ res3.setBackgroundDrawable(OlacakResim);}
-			if ((((res_ok4 == 0)&(secili_resim1 != 4)&(secili_resim2 != 4)))){ res4.setBackgroundDrawable(OlacakResim);}
-			if ((((res_ok5 == 0)&(secili_resim1 != 5)&(secili_resim2 != 5)))){ res5.setBackgroundDrawable(OlacakResim);}
-			if ((((res_ok6 == 0)&(secili_resim1 != 6)&(secili_resim2 != 6)))){ res6.setBackgroundDrawable(OlacakResim);}
+			if ((res_ok1 == 0)&(secili_resim1 != 1)&(secili_resim2 != 1)){ res1.setBackgroundDrawable(OlacakResim);}
+			if ((res_ok2 == 0)&(secili_resim1 != 2)&(secili_resim2 != 2)){ res2.setBackgroundDrawable(OlacakResim);}
+			if ((res_ok3 == 0)&(secili_resim1 != 3)&(secili_resim2 != 3)){ res3.setBackgroundDrawable(OlacakResim);}
+			if ((res_ok4 == 0)&(secili_resim1 != 4)&(secili_resim2 != 4)){ res4.setBackgroundDrawable(OlacakResim);}
+			if ((res_ok5 == 0)&(secili_resim1 != 5)&(secili_resim2 != 5)){ res5.setBackgroundDrawable(OlacakResim);}
+			if ((res_ok6 == 0)&(secili_resim1 != 6)&(secili_resim2 != 6)){ res6.setBackgroundDrawable(OlacakResim);}
 	         
 			// All six matched. havai_kontrol() is reached on every repaint after this, so it needs
 			// its own one-shot guard.
-			if (((res_ok1 == 1)&(res_ok2 == 1)&(res_ok3 == 1)&(res_ok4 == 1)&(res_ok5 == 1)&(res_ok6 == 1))) {havai_kontrol();}
+			if ((res_ok1 == 1)&(res_ok2 == 1)&(res_ok3 == 1)&(res_ok4 == 1)&(res_ok5 == 1)&(res_ok6 == 1)) {havai_kontrol();}
 	}
 	
     /**
@@ -474,27 +474,27 @@ public class hafiza6 extends Activity{
         
         Random rand35= new Random();      
         // nextInt(6) yields an index 0..5 over the six slots still in the list.
-        n = rand35.nextInt(6-0);
+        n = rand35.nextInt(6);
         pairAFirstSlot = Integer.parseInt(arrayList.get(n));
         arrayList.remove(n);
 
         Random rand36= new Random();      
-        n = rand36.nextInt(5-0);
+        n = rand36.nextInt(5);
         pairASecondSlot = Integer.parseInt(arrayList.get(n));
         arrayList.remove(n);
         
         Random rand37= new Random();      
-        n = rand37.nextInt(4-0);
+        n = rand37.nextInt(4);
         pairBFirstSlot = Integer.parseInt(arrayList.get(n));
         arrayList.remove(n);
         
         Random rand38= new Random();      
-        n = rand38.nextInt(3-0);
+        n = rand38.nextInt(3);
         pairBSecondSlot = Integer.parseInt(arrayList.get(n));
         arrayList.remove(n);
 
         Random rand39= new Random();      
-        n = rand39.nextInt(2-0);
+        n = rand39.nextInt(2);
         pairCFirstSlot = Integer.parseInt(arrayList.get(n));
         arrayList.remove(n);
         
@@ -525,22 +525,22 @@ public class hafiza6 extends Activity{
     do {
     Random rand3 = new Random();
     res_sira3 = rand3.nextInt(25)+1;
-    }   while (((res_sira3 == res_sira1)|(res_sira3 == res_sira2)));
+    }   while ((res_sira3 == res_sira1)|(res_sira3 == res_sira2));
 
     do {
     Random rand3 = new Random();
     res_sira4 = rand3.nextInt(25)+1;
-    } while (((res_sira4 == res_sira1)|(res_sira4 == res_sira2)|(res_sira4 == res_sira3)));
+    } while ((res_sira4 == res_sira1)|(res_sira4 == res_sira2)|(res_sira4 == res_sira3));
    
     do {
     Random rand3 = new Random();
     res_sira5 = rand3.nextInt(25)+1;
-    }   while (((res_sira5 == res_sira1)|(res_sira5 == res_sira2)|(res_sira5 == res_sira3)|(res_sira5 == res_sira4)));
+    }   while ((res_sira5 == res_sira1)|(res_sira5 == res_sira2)|(res_sira5 == res_sira3)|(res_sira5 == res_sira4));
     
     do {
     Random rand3 = new Random();
     res_sira6 = rand3.nextInt(25)+1;
-    }   while (((res_sira6 == res_sira1)|(res_sira6 == res_sira2)|(res_sira6 == res_sira3)|(res_sira6 == res_sira4)|(res_sira6 == res_sira5)));
+    }   while ((res_sira6 == res_sira1)|(res_sira6 == res_sira2)|(res_sira6 == res_sira3)|(res_sira6 == res_sira4)|(res_sira6 == res_sira5));
 						  
     
     
@@ -595,12 +595,12 @@ public class hafiza6 extends Activity{
         	
     		// With every flag and selection just reset to 0, all six conditions hold, so the whole
     		// board starts face down.
-    		if ((((res_ok1 == 0)&(secili_resim1 != 1)&(secili_resim2 != 1)))){ res1.setBackgroundDrawable(OlacakResim);}
-    		if ((((res_ok2 == 0)&(secili_resim1 != 2)&(secili_resim2 != 2)))){ res2.setBackgroundDrawable(OlacakResim);}
-    		if ((((res_ok3 == 0)&(secili_resim1 != 3)&(secili_resim2 != 3)))){ res3.setBackgroundDrawable(OlacakResim);}
-    		if ((((res_ok4 == 0)&(secili_resim1 != 4)&(secili_resim2 != 4)))){ res4.setBackgroundDrawable(OlacakResim);}
-    		if ((((res_ok5 == 0)&(secili_resim1 != 5)&(secili_resim2 != 5)))){ res5.setBackgroundDrawable(OlacakResim);}
-    		if ((((res_ok6 == 0)&(secili_resim1 != 6)&(secili_resim2 != 6)))){ res6.setBackgroundDrawable(OlacakResim);}
+    		if ((res_ok1 == 0)&(secili_resim1 != 1)&(secili_resim2 != 1)){ res1.setBackgroundDrawable(OlacakResim);}
+    		if ((res_ok2 == 0)&(secili_resim1 != 2)&(secili_resim2 != 2)){ res2.setBackgroundDrawable(OlacakResim);}
+    		if ((res_ok3 == 0)&(secili_resim1 != 3)&(secili_resim2 != 3)){ res3.setBackgroundDrawable(OlacakResim);}
+    		if ((res_ok4 == 0)&(secili_resim1 != 4)&(secili_resim2 != 4)){ res4.setBackgroundDrawable(OlacakResim);}
+    		if ((res_ok5 == 0)&(secili_resim1 != 5)&(secili_resim2 != 5)){ res5.setBackgroundDrawable(OlacakResim);}
+    		if ((res_ok6 == 0)&(secili_resim1 != 6)&(secili_resim2 != 6)){ res6.setBackgroundDrawable(OlacakResim);}
     	
         	
          }
@@ -614,19 +614,19 @@ public class hafiza6 extends Activity{
             	// A click on a fresh, unmatched slot after two cards are already up starts a new
             	// attempt. The selections and counter are cleared, so the previous two cards flip
             	// back down only at this point, not when the mismatch happens.
-            	if ((((tiklama_no == 2)&(secili_resim1 != 1)&(secili_resim2 != 1))&(res_ok1 == 0))){ secili_resim1 = 0 ; secili_resim2 = 0 ; tiklama_no = 0 ;}
+            	if ((tiklama_no == 2)&(secili_resim1 != 1)&(secili_resim2 != 1)&(res_ok1 == 0)){ secili_resim1 = 0 ; secili_resim2 = 0 ; tiklama_no = 0 ;}
             	// The click counts only if it is not the already-chosen first card, not a matched
             	// slot, and fewer than two cards are up. Tapping the first card again therefore
             	// cannot complete a pair with itself.
-            	if (((((secili_resim1 != 1)&(res_ok1 == 0))&(tiklama_no <= 1)))){tiklama_no = tiklama_no + 1;}
-            	if ((((tiklama_no == 1)&(res_ok1 == 0)))){ secili_resim1 = 1 ;}
-            	if ((((tiklama_no == 2)&(res_ok1 == 0)))){ secili_resim2 = 1 ;}
+            	if ((secili_resim1 != 1)&(res_ok1 == 0)&(tiklama_no <= 1)){tiklama_no = tiklama_no + 1;}
+            	if ((tiklama_no == 1)&(res_ok1 == 0)){ secili_resim1 = 1 ;}
+            	if ((tiklama_no == 2)&(res_ok1 == 0)){ secili_resim2 = 1 ;}
             	// The repaint must come before the comparison below, because the comparison reads
             	// the views' current backgrounds.
             	resimleri_goster();
             	// The pair is only checked on the click that turns up the second card (tiklama_no
             	// == 2).
-            	if ((((tiklama_no == 2)&(res_ok1 == 0)))){
+            	if ((tiklama_no == 2)&(res_ok1 == 0)){
                  	// Matching is by reference: both slots of a pair get the very same Drawable
                  	// object (Resim_a, Resim_b, ...), so == holds only for the two slots of one
                  	// pair. Face-down slots hold OlacakResim, loaded from a different resource, so
@@ -655,12 +655,12 @@ public class hafiza6 extends Activity{
 			@Override
             public void onClick(View v) {
 
-            	if ((((tiklama_no == 2)&(secili_resim1 != 2)&(secili_resim2 != 2))&(res_ok2 == 0))){ secili_resim1 = 0 ; secili_resim2 = 0 ; tiklama_no = 0 ;}
-            	if (((((secili_resim1 != 2)&(res_ok2 == 0))&(tiklama_no <= 1)))){tiklama_no = tiklama_no + 1;}
-            	if ((((tiklama_no == 1)&(res_ok2 == 0)))){ secili_resim1 = 2 ;}
-            	if ((((tiklama_no == 2)&(res_ok2 == 0)))){ secili_resim2 = 2 ;}
+            	if ((tiklama_no == 2)&(secili_resim1 != 2)&(secili_resim2 != 2)&(res_ok2 == 0)){ secili_resim1 = 0 ; secili_resim2 = 0 ; tiklama_no = 0 ;}
+            	if ((secili_resim1 != 2)&(res_ok2 == 0)&(tiklama_no <= 1)){tiklama_no = tiklama_no + 1;}
+            	if ((tiklama_no == 1)&(res_ok2 == 0)){ secili_resim1 = 2 ;}
+            	if ((tiklama_no == 2)&(res_ok2 == 0)){ secili_resim2 = 2 ;}
             	resimleri_goster();
-            	if ((((tiklama_no == 2)&(res_ok2 == 0)))){
+            	if ((tiklama_no == 2)&(res_ok2 == 0)){
                  	if (res2.getBackground() == res1.getBackground()){ res_ok2 = 1 ; res_ok1 = 1 ;}
                 	if (res2.getBackground() == res3.getBackground()){ res_ok2 = 1 ; res_ok3 = 1 ;}
                 	if (res2.getBackground() == res4.getBackground()){ res_ok2 = 1 ; res_ok4 = 1 ;}
@@ -679,12 +679,12 @@ public class hafiza6 extends Activity{
 			@Override
             public void onClick(View v) {
                	
-            	if ((((tiklama_no == 2)&(secili_resim1 != 3)&(secili_resim2 != 3))&(res_ok3 == 0))){ secili_resim1 = 0 ; secili_resim2 = 0 ; tiklama_no = 0 ;}
-            	if (((((secili_resim1 != 3)&(res_ok3 == 0))&(tiklama_no <= 1)))){tiklama_no = tiklama_no + 1;}
-            	if ((((tiklama_no == 1)&(res_ok3 == 0)))){ secili_resim1 = 3 ;}
-            	if ((((tiklama_no == 2)&(res_ok3 == 0)))){ secili_resim2 = 3 ;}
+            	if ((tiklama_no == 2)&(secili_resim1 != 3)&(secili_resim2 != 3)&(res_ok3 == 0)){ secili_resim1 = 0 ; secili_resim2 = 0 ; tiklama_no = 0 ;}
+            	if ((secili_resim1 != 3)&(res_ok3 == 0)&(tiklama_no <= 1)){tiklama_no = tiklama_no + 1;}
+            	if ((tiklama_no == 1)&(res_ok3 == 0)){ secili_resim1 = 3 ;}
+            	if ((tiklama_no == 2)&(res_ok3 == 0)){ secili_resim2 = 3 ;}
             	resimleri_goster();
-            	if ((((tiklama_no == 2)&(res_ok3 == 0)))){
+            	if ((tiklama_no == 2)&(res_ok3 == 0)){
                  	if (res3.getBackground() == res1.getBackground()){ res_ok3 = 1 ; res_ok1 = 1 ;}
                 	if (res3.getBackground() == res2.getBackground()){ res_ok3 = 1 ; res_ok2 = 1 ;}
                 	if (res3.getBackground() == res4.getBackground()){ res_ok3 = 1 ; res_ok4 = 1 ;}
@@ -703,12 +703,12 @@ public class hafiza6 extends Activity{
 			@Override
             public void onClick(View v) {
 
-            	if ((((tiklama_no == 2)&(secili_resim1 != 4)&(secili_resim2 != 4))&(res_ok4 == 0))){ secili_resim1 = 0 ; secili_resim2 = 0 ; tiklama_no = 0 ;}
-            	if (((((secili_resim1 != 4)&(res_ok4 == 0))&(tiklama_no <= 1)))){tiklama_no = tiklama_no + 1;}
-            	if ((((tiklama_no == 1)&(res_ok4 == 0)))){ secili_resim1 = 4 ;}
-            	if ((((tiklama_no == 2)&(res_ok4 == 0)))){ secili_resim2 = 4 ;}
+            	if ((tiklama_no == 2)&(secili_resim1 != 4)&(secili_resim2 != 4)&(res_ok4 == 0)){ secili_resim1 = 0 ; secili_resim2 = 0 ; tiklama_no = 0 ;}
+            	if ((secili_resim1 != 4)&(res_ok4 == 0)&(tiklama_no <= 1)){tiklama_no = tiklama_no + 1;}
+            	if ((tiklama_no == 1)&(res_ok4 == 0)){ secili_resim1 = 4 ;}
+            	if ((tiklama_no == 2)&(res_ok4 == 0)){ secili_resim2 = 4 ;}
             	resimleri_goster();
-            	if ((((tiklama_no == 2)&(res_ok4 == 0)))){
+            	if ((tiklama_no == 2)&(res_ok4 == 0)){
                  	if (res4.getBackground() == res1.getBackground()){ res_ok4 = 1 ; res_ok1 = 1 ;}
                 	if (res4.getBackground() == res2.getBackground()){ res_ok4 = 1 ; res_ok2 = 1 ;}
                 	if (res4.getBackground() == res3.getBackground()){ res_ok4 = 1 ; res_ok3 = 1 ;}
@@ -728,12 +728,12 @@ public class hafiza6 extends Activity{
 			@Override
             public void onClick(View v) {
 
-            	if ((((tiklama_no == 2)&(secili_resim1 != 5)&(secili_resim2 != 5))&(res_ok5 == 0))){ secili_resim1 = 0 ; secili_resim2 = 0 ; tiklama_no = 0 ;}
-            	if (((((secili_resim1 != 5)&(res_ok5 == 0))&(tiklama_no <= 1)))){tiklama_no = tiklama_no + 1;}
-            	if ((((tiklama_no == 1)&(res_ok5 == 0)))){ secili_resim1 = 5 ;}
-            	if ((((tiklama_no == 2)&(res_ok5 == 0)))){ secili_resim2 = 5 ;}
+            	if ((tiklama_no == 2)&(secili_resim1 != 5)&(secili_resim2 != 5)&(res_ok5 == 0)){ secili_resim1 = 0 ; secili_resim2 = 0 ; tiklama_no = 0 ;}
+            	if ((secili_resim1 != 5)&(res_ok5 == 0)&(tiklama_no <= 1)){tiklama_no = tiklama_no + 1;}
+            	if ((tiklama_no == 1)&(res_ok5 == 0)){ secili_resim1 = 5 ;}
+            	if ((tiklama_no == 2)&(res_ok5 == 0)){ secili_resim2 = 5 ;}
             	resimleri_goster();
-            	if ((((tiklama_no == 2)&(res_ok5 == 0)))){
+            	if ((tiklama_no == 2)&(res_ok5 == 0)){
                  	if (res5.getBackground() == res1.getBackground()){ res_ok5 = 1 ; res_ok1 = 1 ;}
                 	if (res5.getBackground() == res2.getBackground()){ res_ok5 = 1 ; res_ok2 = 1 ;}
                 	if (res5.getBackground() == res3.getBackground()){ res_ok5 = 1 ; res_ok3 = 1 ;}
@@ -752,12 +752,12 @@ public class hafiza6 extends Activity{
 			@Override
             public void onClick(View v) {
                	
-            	if ((((tiklama_no == 2)&(secili_resim1 != 6)&(secili_resim2 != 6))&(res_ok6 == 0))){ secili_resim1 = 0 ; secili_resim2 = 0 ; tiklama_no = 0 ;}
-            	if (((((secili_resim1 != 6)&(res_ok6 == 0))&(tiklama_no <= 1)))){tiklama_no = tiklama_no + 1;}
-            	if ((((tiklama_no == 1)&(res_ok6 == 0)))){ secili_resim1 = 6 ;}
-            	if ((((tiklama_no == 2)&(res_ok6 == 0)))){ secili_resim2 = 6 ;}
+            	if ((tiklama_no == 2)&(secili_resim1 != 6)&(secili_resim2 != 6)&(res_ok6 == 0)){ secili_resim1 = 0 ; secili_resim2 = 0 ; tiklama_no = 0 ;}
+            	if ((secili_resim1 != 6)&(res_ok6 == 0)&(tiklama_no <= 1)){tiklama_no = tiklama_no + 1;}
+            	if ((tiklama_no == 1)&(res_ok6 == 0)){ secili_resim1 = 6 ;}
+            	if ((tiklama_no == 2)&(res_ok6 == 0)){ secili_resim2 = 6 ;}
             	resimleri_goster();
-            	if ((((tiklama_no == 2)&(res_ok6 == 0)))){
+            	if ((tiklama_no == 2)&(res_ok6 == 0)){
                  	if (res6.getBackground() == res1.getBackground()){ res_ok6 = 1 ; res_ok1 = 1 ;}
                 	if (res6.getBackground() == res2.getBackground()){ res_ok6 = 1 ; res_ok2 = 1 ;}
                 	if (res6.getBackground() == res3.getBackground()){ res_ok6 = 1 ; res_ok3 = 1 ;}
@@ -795,12 +795,12 @@ public class hafiza6 extends Activity{
 	        	resimset();
             	// After the reset these conditions are all true, so every slot is covered with the
             	// new card back.
-            	if (((res_ok1 == 0)&((secili_resim1 != 1)&(secili_resim2 != 1)))){ res1.setBackgroundDrawable(OlacakResim); }
-            	if (((res_ok2 == 0)&((secili_resim1 != 2)&(secili_resim2 != 2)))){ res2.setBackgroundDrawable(OlacakResim); }
-            	if (((res_ok3 == 0)&((secili_resim1 != 3)&(secili_resim2 != 3)))){ res3.setBackgroundDrawable(OlacakResim); }
-            	if (((res_ok4 == 0)&((secili_resim1 != 4)&(secili_resim2 != 4)))){ res4.setBackgroundDrawable(OlacakResim); }
-            	if (((res_ok5 == 0)&((secili_resim1 != 5)&(secili_resim2 != 5)))){ res5.setBackgroundDrawable(OlacakResim); }
-            	if (((res_ok6 == 0)&((secili_resim1 != 6)&(secili_resim2 != 6)))){ res6.setBackgroundDrawable(OlacakResim); }
+            	if ((res_ok1 == 0)&(secili_resim1 != 1)&(secili_resim2 != 1)){ res1.setBackgroundDrawable(OlacakResim); }
+            	if ((res_ok2 == 0)&(secili_resim1 != 2)&(secili_resim2 != 2)){ res2.setBackgroundDrawable(OlacakResim); }
+            	if ((res_ok3 == 0)&(secili_resim1 != 3)&(secili_resim2 != 3)){ res3.setBackgroundDrawable(OlacakResim); }
+            	if ((res_ok4 == 0)&(secili_resim1 != 4)&(secili_resim2 != 4)){ res4.setBackgroundDrawable(OlacakResim); }
+            	if ((res_ok5 == 0)&(secili_resim1 != 5)&(secili_resim2 != 5)){ res5.setBackgroundDrawable(OlacakResim); }
+            	if ((res_ok6 == 0)&(secili_resim1 != 6)&(secili_resim2 != 6)){ res6.setBackgroundDrawable(OlacakResim); }
   	        	
             }
             
@@ -815,18 +815,18 @@ public class hafiza6 extends Activity{
         Random rand2_1 = new Random();
         // Random positions in pixels: x1 10..109, x2 100..199, x3 50..249. For y below: y1
         // 10..109, y2 80..229, y3 250..449.
-        int x1 = rand2_1.nextInt(200-100)+10;
+        int x1 = rand2_1.nextInt(100)+10;
         Random rand2_2 = new Random();
-        int x2 = rand2_2.nextInt(300-200)+100;
+        int x2 = rand2_2.nextInt(100)+100;
         Random rand2_3 = new Random();
-        int x3 = rand2_3.nextInt(400-200)+50;
+        int x3 = rand2_3.nextInt(200)+50;
         
         Random rand2_4 = new Random();
-        int y1 = rand2_4.nextInt(200-100)+10;
+        int y1 = rand2_4.nextInt(100)+10;
         Random rand2_5 = new Random();
-        int y2 = rand2_5.nextInt(330-180)+80;
+        int y2 = rand2_5.nextInt(150)+80;
         Random rand2_6 = new Random();
-        int y3 = rand2_6.nextInt(300-100)+250;
+        int y3 = rand2_6.nextInt(200)+250;
         
         Img_Btn1.setX(x1);
         Img_Btn1.setY(y1);
