@@ -3205,27 +3205,27 @@ ImageView rese;
 	    RelativeLayout mLayout = (RelativeLayout) findViewById(R.id.ll);
 	    // This is a default set before the branches below. back_i is always 1 to 20, so one of
 	    // those branches always replaces it.
-	    mLayout.setBackgroundDrawable(getResources().getDrawable((R.drawable.back1)));
-	    if(back_i==1){mLayout.setBackgroundDrawable(getResources().getDrawable((R.drawable.back1)));}
-	    if(back_i==2){mLayout.setBackgroundDrawable(getResources().getDrawable((R.drawable.back2)));}
-	    if(back_i==3){mLayout.setBackgroundDrawable(getResources().getDrawable((R.drawable.back3)));}
-	    if(back_i==4){mLayout.setBackgroundDrawable(getResources().getDrawable((R.drawable.back4)));}
-	    if(back_i==5){mLayout.setBackgroundDrawable(getResources().getDrawable((R.drawable.back5)));}
-	    if(back_i==6){mLayout.setBackgroundDrawable(getResources().getDrawable((R.drawable.back6)));}
-	    if(back_i==7){mLayout.setBackgroundDrawable(getResources().getDrawable((R.drawable.back7)));}
-	    if(back_i==8){mLayout.setBackgroundDrawable(getResources().getDrawable((R.drawable.back8)));}
-	    if(back_i==9){mLayout.setBackgroundDrawable(getResources().getDrawable((R.drawable.back9)));}
-	    if(back_i==10){mLayout.setBackgroundDrawable(getResources().getDrawable((R.drawable.back10)));}
-	    if(back_i==11){mLayout.setBackgroundDrawable(getResources().getDrawable((R.drawable.back11)));}
-	    if(back_i==12){mLayout.setBackgroundDrawable(getResources().getDrawable((R.drawable.back12)));}
-	    if(back_i==13){mLayout.setBackgroundDrawable(getResources().getDrawable((R.drawable.back13)));}
-	    if(back_i==14){mLayout.setBackgroundDrawable(getResources().getDrawable((R.drawable.back14)));}
-	    if(back_i==15){mLayout.setBackgroundDrawable(getResources().getDrawable((R.drawable.back15)));}
-	    if(back_i==16){mLayout.setBackgroundDrawable(getResources().getDrawable((R.drawable.back16)));}
-	    if(back_i==17){mLayout.setBackgroundDrawable(getResources().getDrawable((R.drawable.back17)));}
-	    if(back_i==18){mLayout.setBackgroundDrawable(getResources().getDrawable((R.drawable.back18)));}
-	    if(back_i==19){mLayout.setBackgroundDrawable(getResources().getDrawable((R.drawable.back19)));}
-	    if(back_i==20){mLayout.setBackgroundDrawable(getResources().getDrawable((R.drawable.back20)));}
+	    mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back1));
+	    if(back_i==1){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back1));}
+	    if(back_i==2){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back2));}
+	    if(back_i==3){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back3));}
+	    if(back_i==4){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back4));}
+	    if(back_i==5){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back5));}
+	    if(back_i==6){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back6));}
+	    if(back_i==7){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back7));}
+	    if(back_i==8){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back8));}
+	    if(back_i==9){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back9));}
+	    if(back_i==10){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back10));}
+	    if(back_i==11){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back11));}
+	    if(back_i==12){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back12));}
+	    if(back_i==13){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back13));}
+	    if(back_i==14){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back14));}
+	    if(back_i==15){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back15));}
+	    if(back_i==16){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back16));}
+	    if(back_i==17){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back17));}
+	    if(back_i==18){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back18));}
+	    if(back_i==19){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back19));}
+	    if(back_i==20){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back20));}
 	    
 		ImageView res1 = (ImageView) findViewById(R.id.TitleImage1);
 		ImageView res2 = (ImageView) findViewById(R.id.TitleImage2);
@@ -3235,12 +3235,12 @@ ImageView rese;
 		ImageView res6 = (ImageView) findViewById(R.id.TitleImage6);
 		
 		
-		res1.setBackgroundDrawable(getResources().getDrawable((R.drawable.sayi1)));			
-		res2.setBackgroundDrawable(getResources().getDrawable((R.drawable.sayi2)));
-		res3.setBackgroundDrawable(getResources().getDrawable((R.drawable.sayi3)));
-		res4.setBackgroundDrawable(getResources().getDrawable((R.drawable.sayi4)));
-		res5.setBackgroundDrawable(getResources().getDrawable((R.drawable.sayi5)));
-		res6.setBackgroundDrawable(getResources().getDrawable((R.drawable.sayi6)));
+		res1.setBackgroundDrawable(getResources().getDrawable(R.drawable.sayi1));			
+		res2.setBackgroundDrawable(getResources().getDrawable(R.drawable.sayi2));
+		res3.setBackgroundDrawable(getResources().getDrawable(R.drawable.sayi3));
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.sayi4));
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.sayi5));
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.sayi6));
 		
 		secili_sira = new Random().nextInt(30) + 1;
 		
@@ -3283,9 +3283,9 @@ ImageView rese;
 		setContentView(R.layout.birlestir6);
 		// Both counters start at "0" each time the activity is created.
 		TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
-		t_dogru.setText(String.valueOf("0"));
+		t_dogru.setText("0");
 		TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
-		t_yanlis.setText(String.valueOf("0"));
+		t_yanlis.setText("0");
 		ImageView Img_havai1 = (ImageView) findViewById(R.id.havai1);
 		ImageView Img_havai2 = (ImageView) findViewById(R.id.havai2);
 		ImageView Img_havai3 = (ImageView) findViewById(R.id.havai3);
@@ -3728,37 +3728,27 @@ ImageView rese;
         final ImageView Img_Btn2 = (ImageView) findViewById(R.id.havai2);
         final ImageView Img_Btn3 = (ImageView) findViewById(R.id.havai3);
 
-        Random rand2_1;
-        Random rand2_2;
-        Random rand2_3;
-        int x1;
-        int x2;
-        int x3;
-        int y1;
-        int y2;
-        int y3;
-
         // y1 ve y2 y3 degerlerinin yakın olmasına dikkat edelim....
 
-        rand2_1 = new Random();
+        Random rand2_1 = new Random();
         // The spawn ranges are x1 10–109, x2 100–199 and x3 50–249. For y they are y1 100–199, y2
         // 180–329 and y3 350–549.
-        x1 = rand2_1.nextInt(100) + 10; //Oluşma x ekseni sağa kaydırılıyor
+        int x1 = rand2_1.nextInt(100) + 10; //Oluşma x ekseni sağa kaydırılıyor
 
-        rand2_2 = new Random();
-        x2 = rand2_2.nextInt(100) + 100; //Oluşma x ekseni sağa kaydırılıyor
+        Random rand2_2 = new Random();
+        int x2 = rand2_2.nextInt(100) + 100; //Oluşma x ekseni sağa kaydırılıyor
 
-        rand2_3 = new Random();
-        x3 = rand2_3.nextInt(200) + 50; //Oluşma x ekseni sağa kaydırılıyor
+        Random rand2_3 = new Random();
+        int x3 = rand2_3.nextInt(200) + 50; //Oluşma x ekseni sağa kaydırılıyor
 
         rand2_1 = new Random();
-        y1 = rand2_1.nextInt(100) + 100; //Oluşma y ekseni aşağı kaydırılıyor
+        int y1 = rand2_1.nextInt(100) + 100; //Oluşma y ekseni aşağı kaydırılıyor
 
         rand2_2 = new Random();
-        y2 = rand2_2.nextInt(150) + 180; //Oluşma y ekseni aşağı kaydırılıyor
+        int y2 = rand2_2.nextInt(150) + 180; //Oluşma y ekseni aşağı kaydırılıyor
 
         rand2_3 = new Random();
-        y3 = rand2_3.nextInt(200) + 350; //Oluşma y ekseni aşağı kaydırılıyor
+        int y3 = rand2_3.nextInt(200) + 350; //Oluşma y ekseni aşağı kaydırılıyor
 
         Img_Btn1.setX(x1);
         Img_Btn1.setY(y1);
