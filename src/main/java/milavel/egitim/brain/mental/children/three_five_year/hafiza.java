@@ -141,10 +141,9 @@ public class hafiza extends Activity {
     	 ImageView res12 = (ImageView)findViewById(R.id.TitleImage12);	
 
          
-         // All twelve cards are first painted with their face picture. The block after the
-         // existing comment then repaints the face-down ones with the back. Both steps are needed,
-         // in this order: a solved or selected card keeps its face only because it is skipped by
-         // the second step.
+         // All twelve cards are first painted with their face picture. The block further down
+         // then repaints the face-down ones with the back. Both steps are needed, in this order: a
+         // solved or selected card keeps its face only because it is skipped by the second step.
          if(cardPositionA1==1){res1.setBackgroundDrawable(Resim_a);}
          if(cardPositionA1==2){res2.setBackgroundDrawable(Resim_a);}
          if(cardPositionA1==3){res3.setBackgroundDrawable(Resim_a);}
